@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model;
+
+public record ApiBasicResult<T>(Integer code, String message, T data) {
+}

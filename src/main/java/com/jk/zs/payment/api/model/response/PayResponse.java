@@ -1,0 +1,4 @@
+package com.jk.zs.payment.api.model.response;
+
+public record PayResponse(String payNo) {
+}
